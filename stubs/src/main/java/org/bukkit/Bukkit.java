@@ -51,7 +51,7 @@ public final class Bukkit {
 					}
 				});
 			} else {
-				CommandSender sender = words[0].equals("console") ? console : players.get(words[0].toLowerCase());
+				CommandSender sender = words[0].equals("console") ? console : getPlayer(words[0]);
 				if (sender != null && yml.matches("(?ms).*^commands:$(\n  .*)*\n  \\Q" + words[1] + "\\E:$.*")) {
 					plugin.onCommand(sender, new Command(words[1]) {}, words[1], Arrays.copyOfRange(words, 2, words.length));
 				}
